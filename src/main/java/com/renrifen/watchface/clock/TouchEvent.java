@@ -1,0 +1,8 @@
+package com.renrifen.watchface.clock;
+
+import android.graphics.PointF;
+
+public class TouchEvent {
+
+    public PointF position;
+}

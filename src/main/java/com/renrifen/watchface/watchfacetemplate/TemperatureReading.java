@@ -1,0 +1,4 @@
+package com.renrifen.watchface.watchfacetemplate;
+
+public class TemperatureReading {
+}
