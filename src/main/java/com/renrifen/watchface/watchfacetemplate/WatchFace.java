@@ -103,6 +103,7 @@ public class WatchFace extends WatchFaceBase implements SharedPreferences.OnShar
     @Override
     public void destroyFace() {
         ClockManager.getInstance().removeListener(this, this);
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
         SceneManager.getInstance().end();
     }
 

@@ -1,8 +1,6 @@
 package com.renrifen.watchface.watchfacetemplate;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import android.widget.RadioGroup;
 
@@ -37,5 +35,7 @@ public class WatchFaceTest {
 
         engine.onDestroy();
         assertNull(SceneManager.getInstance().runningScene);
+        group.check(R.id.fahrenheit);
+        assertEquals(2, face.temperatureView.temperatureType);
     }
 }
