@@ -20,7 +20,7 @@ public class SettingActivity extends Activity {
         editor= PreferenceManager.getDefaultSharedPreferences(this).edit();
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        RadioGroup tempGroup = (RadioGroup) findViewById(R.id.temperatureGroup);
+        RadioGroup tempGroup = findViewById(R.id.temperatureGroup);
         // Default 1 matches WatchFace. 1 checks fahrenheit and 2 checks centigrade; any other
         // stored value leaves both buttons unchecked.
         int check = pref.getInt("temperatureType",1);
